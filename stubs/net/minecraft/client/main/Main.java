@@ -1,0 +1,132 @@
+// Stand-in; see README. The host: loads the mod as Forge does, starts a server, then reads game commands from standard input.
+package net.minecraft.client.main;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.JsonParser;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, Registries.f_279569_);
+
+	public static void main(String[] args) throws Exception {
+		System.out.println(load());
+		run(new BufferedReader(new InputStreamReader(System.in)), System.out);
+	}
+
+	public static String load() throws Exception {
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(Main.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()));
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		IEventBus modBus = new IEventBus();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").scan()) {
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+				if (info.loadClass().getAnnotation(Mod.class).value().equals(modId.group(1))) {
+					FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+					info.loadClass().getDeclaredConstructor().newInstance();
+				}
+			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.loadClass());
+			}
+		}
+		ForgeRegistries.ITEMS.entries.put(new ResourceLocation("emerald"), Items.f_42616_);
+		ForgeRegistries.VILLAGER_PROFESSIONS.entries.put(new ResourceLocation("farmer"), new VillagerProfession("farmer", x -> false, x -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLClientSetupEvent(work));
+		work.forEach(Runnable::run);
+		JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId.group(1) + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+		StringJoiner loaded = new StringJoiner(", ", modId.group(1) + " loaded: ", "");
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			loaded.add(registry.name + " " + registry.entries.keySet().stream().filter(id -> id.namespace().equals(modId.group(1))).count());
+		return loaded.toString();
+	}
+
+	public static void run(BufferedReader in, PrintStream out) throws Exception {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = new ServerPlayer(minecraft.level);
+		for (String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split("\\s+");
+			try {
+				switch (words[0]) {
+					case "registry" -> {
+						REGISTRIES.stream().filter(registry -> registry.name.equals(words[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown registry " + words[1])).entries.keySet().forEach(out::println);
+					}
+					case "tab" -> {
+						CreativeModeTab tab = find(Registries.f_279569_, words[1]);
+						out.println("title " + tab.title().getString() + "\nicon " + ForgeRegistries.ITEMS.getKey(tab.icon().get().item().m_5456_()));
+						tab.displayItems().m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> out.println(ForgeRegistries.ITEMS.getKey(item.m_5456_())));
+					}
+					case "place" -> {
+						Item item = find(ForgeRegistries.ITEMS, words[1]);
+						BlockPos pos = new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+						if (item instanceof BlockItem blockItem) {
+							minecraft.level.blocks.put(pos, new BlockState(blockItem.m_40614_()));
+							out.println("placed " + words[1] + " at " + line.split(" ", 3)[2]);
+						} else
+							out.println("no block item: " + words[1] + ", nothing placed");
+					}
+					default -> out.println("unknown command: " + words[0]);
+				}
+			} catch (RuntimeException e) {
+				out.println("error in '" + line + "': " + e.getMessage());
+			}
+		}
+	}
+
+	private static <V> V find(ForgeRegistry<V> registry, String id) {
+		V value = registry.entries.get(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + registry.name + " " + new ResourceLocation(id));
+		return value;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in; see README.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
