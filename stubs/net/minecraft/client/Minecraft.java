@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

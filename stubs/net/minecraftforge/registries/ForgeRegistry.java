@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,12 +6,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
-	public final String name;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public record ForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
 	public ForgeRegistry(String name) {
-		this.name = name;
+		this(name, new LinkedHashMap<>());
 	}
 
 	public ResourceLocation getKey(V value) {

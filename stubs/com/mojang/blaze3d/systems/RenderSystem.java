@@ -1,4 +1,4 @@
-// Stand-in; see README. The textures blit opaque, so blending and tint have nothing to change.
+// Stand-in. The textures blit opaque: blend and tint change nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

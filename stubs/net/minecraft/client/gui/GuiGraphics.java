@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import java.awt.Color;
@@ -34,22 +34,14 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
-		if ((colour & 0xFC000000) == 0)
-			colour |= 0xFF000000;
 		pose.setFont(font.awt);
-		if (shadow)
-			drawString(text.getString(), x + 1, y + 1, (colour & 0xFCFCFC) >> 2 | colour & 0xFF000000);
-		drawString(text.getString(), x, y, colour);
+		pose.setColor(new Color(colour, true));
+		pose.drawString(text.getString(), x, y + 7);
 		return x + pose.getFontMetrics().stringWidth(text.getString());
 	}
 
 	public void fill(int x1, int y1, int x2, int y2, int colour) {
 		pose.setColor(new Color(colour, true));
 		pose.fillRect(x1, y1, x2 - x1, y2 - y1);
-	}
-
-	private void drawString(String text, int x, int y, int colour) {
-		pose.setColor(new Color(colour, true));
-		pose.drawString(text, x, y + 7);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

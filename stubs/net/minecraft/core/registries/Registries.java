@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

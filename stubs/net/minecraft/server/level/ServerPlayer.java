@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in. builder() answers the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,34 +6,32 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-	public static Builder builder() {
-		return new Builder();
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+	public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, displayItems);
-		}
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

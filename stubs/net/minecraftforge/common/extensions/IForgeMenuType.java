@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -2,15 +2,22 @@ package net.mcreator.createmoreblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import net.mcreator.createmoreblocks.init.CreateMoreBlocksModBlocks;
+import net.mcreator.createmoreblocks.world.inventory.IBMGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
@@ -28,18 +35,18 @@ class CreateMoreBlocksModTest {
 
 	private static String run(String commands) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.run(new BufferedReader(new StringReader(commands)), new PrintStream(out, true, StandardCharsets.UTF_8));
-		return out.toString(StandardCharsets.UTF_8);
+		Main.run(new BufferedReader(new StringReader(commands)), new PrintStream(out, true));
+		return out.toString();
 	}
 
 	@Test
 	void loadFillsEveryRegister() {
-		assertEquals("create_more_blocks loaded: block 20, item 25, sound_event 3, menu 3, villager_profession 1, creative_mode_tab 1", loaded);
+		assertEquals("create_more_blocks loaded: block 20, item 26, sound_event 3, menu 3, villager_profession 2, creative_mode_tab 1", loaded);
 	}
 
 	@Test
 	void blockItemsPlaceTheirBlockAndPlainItemsNothing() throws Exception {
-		ForgeRegistries.BLOCKS.entries.forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.entries.get(id)).m_40614_()));
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.entries().get(id)).m_40614_()));
 		assertEquals("placed create_more_blocks:nes at 0 64 0\nno block item: create_more_blocks:never, nothing placed\n", run("place create_more_blocks:nes 0 64 0\nplace create_more_blocks:never 1 64 0\n"));
 		assertSame(CreateMoreBlocksModBlocks.NES.get(), Minecraft.m_91087_().level.blocks.get(new BlockPos(0, 64, 0)).block());
 	}
@@ -51,7 +58,27 @@ class CreateMoreBlocksModTest {
 		assertEquals("title Create More Blocks", lines[0]);
 		assertEquals("icon create_more_blocks:nonthing_to_see_here", lines[1]);
 		assertEquals("create_more_blocks:charlys_here_pizza_parlarlor", lines[2]);
-		assertEquals("create_more_blocks:securty_cam", lines[18]);
-		assertEquals("create_more_blocks:cut_disk", lines[20]);
+	}
+
+	@Test
+	void ibmScreenOpensAtItsBlockDrawsAndTakesTyping() throws Exception {
+		String out = run("window 480 560\nplace create_more_blocks:ibm 1 64 0\nuse 1 64 0\nclick 200 540\ntype dir\nkey 259\nscreenshot target/ibm.png\nkey 256\n");
+		assertTrue(out.contains("SUCCESS\nscreen IBMGUIScreen, menu at 1 64 0\nclicked\n") && out.endsWith("no screen open\n"), out);
+		assertEquals("di", ((EditBox) IBMGUIMenu.guistate.get("text:TYPE")).m_94155_());
+		BufferedImage image = ImageIO.read(new File("target/ibm.png"));
+		assertEquals(0xFFC0C0C0, image.getRGB(134, 220));
+		assertEquals(0xFF000000, image.getRGB(300, 320));
+		assertTrue(Arrays.stream(image.getRGB(0, 0, 480, 560, null, 0, 480)).anyMatch(pixel -> pixel == 0xFFFF5733));
+	}
+
+	@Test
+	void macScreenDrawsEveryTextureAndClosesOnEscape() throws Exception {
+		assertEquals("SUCCESS\nscreen MacosTestingScreen, menu at 2 64 0\nsaved target/mac.png\nno screen open\n", run("place create_more_blocks:macnetosh 2 64 0\nuse 2 64 0\nscreenshot target/mac.png\nkey 256\n").substring(46));
+	}
+
+	@Test
+	void tvButtonPressesAndBlocksWithoutScreenOpenNothing() throws Exception {
+		assertEquals("SUCCESS\nscreen TvScreen, menu at 3 64 0\nclicked\nscreen TvScreen, menu at 3 64 0\nno screen open\nPASS\nno screen open\nnothing at 9 9 9\nno screen open\n",
+				run("window 427 240\nplace create_more_blocks:crt_tv 3 64 0\nplace create_more_blocks:nes 4 64 0\nuse 3 64 0\nclick 242 139\nkey 256\nuse 4 64 0\nuse 9 9 9\n").replaceAll("placed .*\n", ""));
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
+	protected int x, y, width, height;
 	protected final Component message;
 	private boolean focused;
 

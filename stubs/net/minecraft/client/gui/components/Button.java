@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in. The builder calls set the button itself.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -8,13 +8,25 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	private Button(Component message, OnPress onPress) {
+		super(0, 0, 0, 0, message);
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+	public static Button m_253074_(Component message, OnPress onPress) {
+		return new Button(message, onPress);
+	}
+
+	public Button m_252987_(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		return this;
+	}
+
+	public Button m_253136_() {
+		return this;
 	}
 
 	public void m_5716_(double mouseX, double mouseY) {
@@ -24,33 +36,10 @@ public class Button extends AbstractWidget {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.fill(x, y, x + width, y + height, m_93696_() ? -1 : -16777216);
 		guiGraphics.fill(x + 1, y + 1, x + width - 1, y + height - 1, -7303024);
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x + 4, y + (height - 8) / 2, 16777215, true);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x + 4, y + (height - 8) / 2, -1, true);
 	}
 
 	public interface OnPress {
 		void m_93750_(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

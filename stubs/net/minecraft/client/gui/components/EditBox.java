@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -9,7 +9,6 @@ public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -21,7 +20,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-		frame++;
 	}
 
 	public String m_94155_() {
@@ -29,11 +27,9 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public boolean m_5534_(char character, int modifiers) {
-		if (!m_93696_())
-			return false;
-		if (value.length() < maxLength)
+		if (m_93696_() && value.length() < maxLength)
 			value += character;
-		return true;
+		return m_93696_();
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
@@ -47,7 +43,6 @@ public class EditBox extends AbstractWidget {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.fill(x - 1, y - 1, x + width + 1, y + height + 1, m_93696_() ? -1 : -6250336);
 		guiGraphics.fill(x, y, x + width, y + height, -16777216);
-		String cursor = m_93696_() && frame / 6 % 2 == 0 ? "_" : "";
-		guiGraphics.m_280614_(font, Component.m_237113_(value + cursor), x + 4, y + (height - 8) / 2, 14737632, true);
+		guiGraphics.m_280614_(font, Component.m_237113_(value), x + 4, y + (height - 8) / 2, -2039584, true);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in; see README.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
