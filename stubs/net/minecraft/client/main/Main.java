@@ -35,7 +35,9 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -135,6 +137,15 @@ public class Main {
 						ImageIO.write(image, "png", new File(words[1]));
 						out.println("saved " + words[1]);
 					}
+					case "trades" -> {
+						Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(find(ForgeRegistries.VILLAGER_PROFESSIONS, words[1]));
+						for (int level = 1; level <= Integer.parseInt(words[2]); level++) {
+							for (VillagerTrades.ItemListing listing : trades.getOrDefault(level, List.of())) {
+								MerchantOffer offer = listing.getOffer();
+								out.println("level " + level + ": " + stack(offer.costA()) + " + " + stack(offer.costB()) + " -> " + stack(offer.result()) + ", " + offer.maxUses() + " uses, " + offer.xp() + " xp, " + offer.priceMultiplier());
+							}
+						}
+					}
 					default -> out.println("unknown command: " + words[0]);
 				}
 				if (List.of("use", "click", "type", "key", "tick").contains(words[0]))
@@ -161,6 +172,10 @@ public class Main {
 		Object menu = minecraft.f_91080_.m_6262_();
 		Class<?> type = menu.getClass();
 		return "screen " + minecraft.f_91080_.getClass().getSimpleName() + ", menu at " + type.getField("x").get(menu) + " " + type.getField("y").get(menu) + " " + type.getField("z").get(menu);
+	}
+
+	private static String stack(ItemStack stack) {
+		return stack.count() + " " + ForgeRegistries.ITEMS.getKey(stack.item().m_5456_());
 	}
 
 	private static <V> V find(ForgeRegistry<V> registry, String id) {

@@ -81,4 +81,13 @@ class CreateMoreBlocksModTest {
 		assertEquals("SUCCESS\nscreen TvScreen, menu at 3 64 0\nclicked\nscreen TvScreen, menu at 3 64 0\nno screen open\nPASS\nno screen open\nnothing at 9 9 9\nno screen open\n",
 				run("window 427 240\nplace create_more_blocks:crt_tv 3 64 0\nplace create_more_blocks:nes 4 64 0\nuse 3 64 0\nclick 242 139\nkey 256\nuse 4 64 0\nuse 9 9 9\n").replaceAll("placed .*\n", ""));
 	}
+
+	@Test
+	void tecnisanOffersByLevelAndFarmerGetsNone() throws Exception {
+		assertEquals("level 1: 2 minecraft:emerald + 1 minecraft:emerald -> 1 create_more_blocks:black_floppy_disk, 10 uses, 1 xp, 0.08\nlevel 1: 3 minecraft:emerald + 2 minecraft:emerald -> 1 create_more_blocks:securty_cam, 10 uses, 3 xp, 0.07\n", run("trades create_more_blocks:tecnisan 1\n"));
+		String out = run("trades create_more_blocks:tecnisan 5\n");
+		assertEquals(7, out.split("\n").length);
+		assertTrue(out.endsWith("level 5: 30 minecraft:emerald + 40 minecraft:emerald -> 1 create_more_blocks:faild, 1 uses, 13 xp, 0.12\n"), out);
+		assertEquals("", run("trades minecraft:farmer 5\n"));
+	}
 }
