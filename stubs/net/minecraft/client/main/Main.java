@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.github.classgraph.ClassGraph;
@@ -82,7 +83,7 @@ public class Main {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
-		JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+		json(modId, "lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries().values()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -146,6 +147,17 @@ public class Main {
 							}
 						}
 					}
+					case "playsound" -> {
+						ResourceLocation sound = find(ForgeRegistries.SOUND_EVENTS, words[1]).location();
+						JsonObject definition = json(sound.namespace(), "sounds.json").getAsJsonObject(sound.m_135815_());
+						if (definition == null)
+							throw new IllegalArgumentException("unknown sound " + sound);
+						ResourceLocation file = new ResourceLocation(definition.getAsJsonArray("sounds").get(0).getAsString());
+						String path = "assets/" + file.namespace() + "/sounds/" + file.m_135815_() + ".ogg";
+						if (Main.class.getResource("/" + path) == null)
+							throw new IllegalStateException("missing sound file " + path);
+						out.println(sound + " -> " + path);
+					}
 					default -> out.println("unknown command: " + words[0]);
 				}
 				if (List.of("use", "click", "type", "key", "tick").contains(words[0]))
@@ -172,6 +184,10 @@ public class Main {
 		Object menu = minecraft.f_91080_.m_6262_();
 		Class<?> type = menu.getClass();
 		return "screen " + minecraft.f_91080_.getClass().getSimpleName() + ", menu at " + type.getField("x").get(menu) + " " + type.getField("y").get(menu) + " " + type.getField("z").get(menu);
+	}
+
+	private static JsonObject json(String namespace, String path) {
+		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/assets/" + namespace + "/" + path))).getAsJsonObject();
 	}
 
 	private static String stack(ItemStack stack) {

@@ -90,4 +90,9 @@ class CreateMoreBlocksModTest {
 		assertTrue(out.endsWith("level 5: 30 minecraft:emerald + 40 minecraft:emerald -> 1 create_more_blocks:faild, 1 uses, 13 xp, 0.12\n"), out);
 		assertEquals("", run("trades minecraft:farmer 5\n"));
 	}
+
+	@Test
+	void soundsResolveToTheirFilesAndUnknownIsRefused() throws Exception {
+		assertEquals("create_more_blocks:clup -> assets/create_more_blocks/sounds/clup.ogg\nerror: unknown sound_event create_more_blocks:nope\n", run("playsound create_more_blocks:clup\nplaysound create_more_blocks:nope\n"));
+	}
 }
