@@ -12,6 +12,7 @@ import io.github.classgraph.ScanResult;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -162,7 +163,7 @@ public class Main {
 				}
 				if (List.of("use", "click", "type", "key", "tick").contains(words[0]))
 					out.println(screen(minecraft));
-			} catch (RuntimeException e) {
+			} catch (RuntimeException | IOException e) {
 				out.println("error: " + e.getMessage());
 			}
 		}
