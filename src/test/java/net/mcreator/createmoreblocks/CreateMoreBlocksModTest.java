@@ -62,13 +62,13 @@ class CreateMoreBlocksModTest {
 
 	@Test
 	void ibmScreenOpensAtItsBlockDrawsAndTakesTyping() throws Exception {
-		String out = run("window 480 560\nplace create_more_blocks:ibm 1 64 0\nuse 1 64 0\nclick 200 540\ntype dir\nkey 259\nscreenshot target/ibm.png\nkey 256\n");
+		String out = run("place create_more_blocks:ibm 1 64 0\nuse 1 64 0\nclick 200 115\ntype dir\nkey 259\nscreenshot target/ibm.png\nkey 256\n");
 		assertTrue(out.contains("SUCCESS\nscreen IBMGUIScreen, menu at 1 64 0\nclicked\n") && out.endsWith("no screen open\n"), out);
 		assertEquals("di", ((EditBox) IBMGUIMenu.guistate.get("text:TYPE")).m_94155_());
 		BufferedImage image = ImageIO.read(new File("target/ibm.png"));
-		assertEquals(0xFFC0C0C0, image.getRGB(134, 220));
-		assertEquals(0xFF000000, image.getRGB(300, 320));
-		assertTrue(Arrays.stream(image.getRGB(0, 0, 480, 560, null, 0, 480)).anyMatch(pixel -> pixel == 0xFFFF5733));
+		assertEquals(0xFFC0C0C0, image.getRGB(107, 60));
+		assertEquals(0xFF000000, image.getRGB(273, 160));
+		assertTrue(Arrays.stream(image.getRGB(0, 0, 427, 240, null, 0, 427)).anyMatch(pixel -> pixel == 0xFFFF5733));
 	}
 
 	@Test

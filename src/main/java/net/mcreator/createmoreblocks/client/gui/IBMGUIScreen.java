@@ -94,7 +94,7 @@ public class IBMGUIScreen extends AbstractContainerScreen<IBMGUIMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		TYPE = new EditBox(this.f_96547_, this.f_97735_ + 63, this.f_97736_ + 314, 118, 18, Component.m_237115_("gui.create_more_blocks.ibmgui.TYPE"));
+		TYPE = new EditBox(this.f_96547_, this.f_97735_ + 63, this.f_97736_ + 49, 118, 18, Component.m_237115_("gui.create_more_blocks.ibmgui.TYPE"));
 		// Caps the input at 32767 characters.
 		TYPE.m_94199_(32767);
 		// This static map is shared with IBMGUIMenu, and each init replaces this entry with the
