@@ -61,7 +61,7 @@ public class IBMGUIScreen extends AbstractContainerScreen<IBMGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -69,8 +69,8 @@ public class IBMGUIScreen extends AbstractContainerScreen<IBMGUIMenu> {
 		// While the box has focus, its handler's result is returned as is, so keys never fall
 		// through to super.
 		if (TYPE.m_93696_())
-			return TYPE.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return TYPE.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
