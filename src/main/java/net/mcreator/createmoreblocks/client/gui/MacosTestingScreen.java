@@ -41,7 +41,7 @@ public class MacosTestingScreen extends AbstractContainerScreen<MacosTestingMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and use standard alpha blending so transparent pixels in the overlays
 		// show what lies beneath. Blending is switched off again at the end so later drawing is
 		// unaffected.
